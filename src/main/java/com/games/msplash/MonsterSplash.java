@@ -19,7 +19,7 @@ public class MonsterSplash extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the Cocos2d-x view and GL setup already exist when ads
         // start.
-        AdsInterface.init(MonsterSplash.this);
+        AdsInterface.init(this);
     }
 
     @Override
